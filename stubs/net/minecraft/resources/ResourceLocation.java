@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
-import java.util.Objects;
-
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;
@@ -17,18 +15,15 @@ public class ResourceLocation {
 		return path;
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}
 
-	@Override
 	public boolean equals(Object other) {
-		return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path);
+		return other instanceof ResourceLocation location && toString().equals(location.toString());
 	}
 
-	@Override
 	public int hashCode() {
-		return Objects.hash(namespace, path);
+		return toString().hashCode();
 	}
 }

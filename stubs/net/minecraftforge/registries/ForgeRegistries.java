@@ -24,12 +24,10 @@ public class ForgeRegistries {
 	private static class Registry<V> implements IForgeRegistry<V> {
 		private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-		@Override
 		public V getValue(ResourceLocation key) {
 			return entries.get(key);
 		}
 
-		@Override
 		public Map<ResourceLocation, V> getEntries() {
 			return entries;
 		}

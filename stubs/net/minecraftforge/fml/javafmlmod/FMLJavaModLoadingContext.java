@@ -25,7 +25,6 @@ public class FMLJavaModLoadingContext {
 	private static class EventBus implements IEventBus {
 		private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-		@Override
 		@SuppressWarnings("unchecked")
 		public void register(Object target) {
 			for (Method method : ((Class<?>) target).getMethods())
@@ -39,7 +38,6 @@ public class FMLJavaModLoadingContext {
 					});
 		}
 
-		@Override
 		public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
 			listeners.add(event -> {
 				if (eventType.isInstance(event))
@@ -47,7 +45,6 @@ public class FMLJavaModLoadingContext {
 			});
 		}
 
-		@Override
 		public boolean post(Event event) {
 			listeners.forEach(listener -> listener.accept(event));
 			return false;

@@ -19,7 +19,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).map(ItemStack::getItem).toList());
 	}
 
-	@Override
 	public boolean test(ItemStack stack) {
 		return items.contains(stack.getItem());
 	}

@@ -9,7 +9,6 @@ public class OreFeature extends Feature<OreConfiguration> {
 		super(codec);
 	}
 
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		return true;
 	}
