@@ -2,6 +2,7 @@ package net.mcreator.indusiteingots;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
@@ -96,13 +97,23 @@ class IndusiteIngotsModTest {
 		assertTrue(armour.material.m_6230_().test(new ItemStack(item("ingot"))));
 		String texture = armour.getArmorTexture(new ItemStack(armour), null, armour.type.m_266308_(), null);
 		assertEquals("indusite_ingots:textures/models/armor/indusite_layer_" + layer + ".png", texture);
+		assertNotNull(IndusiteIngotsModTest.class.getResource("/assets/" + texture.replace(':', '/')), texture);
 	}
 
 	@Test
-	void orePlacesOnlyInTheOverworld() {
+	void orePlacesOnlyInTheOverworld() throws IOException {
 		assertTrue(place(Level.f_46428_));
 		assertFalse(place(Level.f_46429_));
 		assertFalse(place(Level.f_46430_));
+		assertTrue(read("forge/biome_modifier").contains("\"features\": \"indusite_ingots:indusite_ore\""));
+		assertTrue(read("worldgen/placed_feature").contains("\"feature\": \"indusite_ingots:indusite_ore\""));
+		String configured = read("worldgen/configured_feature");
+		assertTrue(configured.contains("\"type\": \"" + IndusiteIngotsModFeatures.INDUSITE_ORE.getId() + "\""));
+		assertTrue(configured.contains("\"Name\": \"" + IndusiteIngotsModBlocks.INDUSITE_ORE.getId() + "\""));
+	}
+
+	private static String read(String folder) throws IOException {
+		return new String(IndusiteIngotsModTest.class.getResourceAsStream("/data/indusite_ingots/" + folder + "/indusite_ore.json").readAllBytes());
 	}
 
 	private static boolean place(ResourceKey<Level> dimension) {
