@@ -48,7 +48,7 @@ public abstract class IndusiteArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// The ingot is looked up on every call, so this must not run before the ingot is
 				// registered.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(IndusiteIngotsModItems.INDUSITE_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(IndusiteIngotsModItems.INDUSITE_INGOT.get()));
 			}
 
 			@Override

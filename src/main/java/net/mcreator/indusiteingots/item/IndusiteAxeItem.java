@@ -36,7 +36,7 @@ public class IndusiteAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(IndusiteIngotsModItems.INDUSITE_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(IndusiteIngotsModItems.INDUSITE_INGOT.get()));
 			}
 		}, 1f, -2.5f, new Item.Properties().m_41486_());
 	}

@@ -35,7 +35,7 @@ public class IndusiteHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(IndusiteIngotsModItems.INDUSITE_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(IndusiteIngotsModItems.INDUSITE_INGOT.get()));
 			}
 		}, 0, -2.9f, new Item.Properties().m_41486_());
 	}

@@ -35,7 +35,7 @@ public class IndusitePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(IndusiteIngotsModItems.INDUSITE_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(IndusiteIngotsModItems.INDUSITE_INGOT.get()));
 			}
 		}, 1, -2.5f, new Item.Properties().m_41486_());
 	}
